@@ -1,0 +1,29 @@
+// Stand-in for Fabric API's ItemGroupEvents: listeners per creative tab.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1935;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents {
+	private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> group) {
+		return EVENTS.computeIfAbsent(group, key -> new Event<>());
+	}
+
+	// Builds a tab's entries, as the game does when the tab is opened.
+	public static List<class_1935> entries(class_5321<?> group) {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		modifyEntriesEvent(group).listeners.forEach(listener -> listener.modifyEntries(entries));
+		return entries.items;
+	}
+
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}
