@@ -33,6 +33,19 @@ class EffectTest extends ModTest {
 	}
 
 	@Test
+	void dualSoulFromLevelSixNudgesTheEntityWheneverTheSoulSoundPlays() {
+		mob.method_6092(new class_1293(InpeaceModMobEffects.DUAL_SOUL, 200, 6));
+		for (int tick = 0; tick < 200; tick++) {
+			class_243 velocity = mob.method_18798();
+			int sounds = world.sounds.size();
+			mob.method_6050();
+			if (world.sounds.size() > sounds)
+				assertNotEquals(velocity, mob.method_18798());
+		}
+		assertFalse(world.sounds.isEmpty());
+	}
+
+	@Test
 	void fracturedHurtsByOneAtATimeWhileItLasts() {
 		mob.method_6092(new class_1293(InpeaceModMobEffects.FRACTURED, 400, 0));
 		while (mob.method_6059(InpeaceModMobEffects.FRACTURED)) {

@@ -102,40 +102,38 @@ public class MoveandhurtProcedure {
 						? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
 						: 0)) >= 6) {
 			if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 8)) == 4) {
-				// The divisions are int and happen before the cast to double. Values 6 to 11 give
-				// 0 for every bound, so the nudge is zero and only the sound plays. At 12 the
-				// first and third components get -1 to 1, and the second stays 0 to 1 until 16
-				// makes its low bound -1.
+				// The bounds grow with the value: at 6 the first and third components get -0.5 to
+				// 0.5 and the second -0.375 to 0.5; at 12 they get -1 to 1 and -0.75 to 1.
 				entity.method_18799(new class_243(entity.method_18798().method_10216()
 						+ class_3532.method_15366(class_5819.method_43047(),
 								(double) (((entity instanceof class_1309 _livEnt
 										&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 												? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-												: 0) / -12),
+												: 0) / -12.0),
 								(double) (((entity instanceof class_1309 _livEnt
 										&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 												? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-												: 0) / 12)),
+												: 0) / 12.0)),
 						entity.method_18798().method_10214()
 								+ class_3532.method_15366(class_5819.method_43047(),
 										(double) (((entity instanceof class_1309 _livEnt
 												&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 														? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-														: 0) / -16),
+														: 0) / -16.0),
 										(double) (((entity instanceof class_1309 _livEnt
 												&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 														? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-														: 0) / 12)),
+														: 0) / 12.0)),
 						entity.method_18798().method_10215()
 								+ class_3532.method_15366(class_5819.method_43047(),
 										(double) (((entity instanceof class_1309 _livEnt
 												&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 														? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-														: 0) / -12),
+														: 0) / -12.0),
 										(double) (((entity instanceof class_1309 _livEnt
 												&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 														? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-														: 0) / 12))));
+														: 0) / 12.0))));
 				// The sound plays at the x, y, z arguments: on the server through method_8396, on
 				// the client through method_8486.
 				if (world instanceof class_1937 _world) {
