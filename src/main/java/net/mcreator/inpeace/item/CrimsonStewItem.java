@@ -41,9 +41,6 @@ public class CrimsonStewItem extends class_1792 {
 		// is ready for either outcome below.
 		class_1799 retval = new class_1799(class_1802.field_8428);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The procedure runs after super, whatever super did to the stack.
 		DrinkCrimsonProcedure.execute(entity);
 		// An emptied stack is replaced by retval. Otherwise only a class_1657 whose field_7477 is
