@@ -20,7 +20,7 @@ public class DrinkCrimsonProcedure {
 			// Effects are added only when method_8608 is false on the entity's own world.
 			// Otherwise this and every later effect step do nothing.
 			if (!((class_1309) entity).method_37908().method_8608())
-				((class_1309) entity).method_6092(new class_1293(InpeaceModMobEffects.FRACTURED, (int) 250, (int) 1));
+				((class_1309) entity).method_6092(new class_1293(InpeaceModMobEffects.FRACTURED, 250, 1));
 		}
 		if (entity instanceof class_3222 _player) {
 			class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("inpeace:iloveshrooms"));
@@ -35,30 +35,30 @@ public class DrinkCrimsonProcedure {
 		// Each else-if makes its own fresh draw instead of reusing this one, so the tests are
 		// independent. The final else runs only when all four miss. The last three tests are
 		// identical: 1 to 4 compared with 3.
-		if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 3)) == 2) {
+		if ((class_3532.method_15395(class_5819.method_43047(), 1, 3)) == 2) {
 			if (entity instanceof class_1309) {
 				if (!((class_1309) entity).method_37908().method_8608())
-					((class_1309) entity).method_6092(new class_1293(class_1294.field_5918, (int) 400, (int) 1));
+					((class_1309) entity).method_6092(new class_1293(class_1294.field_5918, 400, 1));
 			}
-		} else if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 4)) == 3) {
+		} else if ((class_3532.method_15395(class_5819.method_43047(), 1, 4)) == 3) {
 			if (entity instanceof class_1309) {
 				if (!((class_1309) entity).method_37908().method_8608())
-					((class_1309) entity).method_6092(new class_1293(class_1294.field_5917, (int) 300, (int) 1));
+					((class_1309) entity).method_6092(new class_1293(class_1294.field_5917, 300, 1));
 			}
-		} else if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 4)) == 3) {
+		} else if ((class_3532.method_15395(class_5819.method_43047(), 1, 4)) == 3) {
 			if (entity instanceof class_1309) {
 				if (!((class_1309) entity).method_37908().method_8608())
-					((class_1309) entity).method_6092(new class_1293(class_1294.field_5910, (int) 300, (int) 1));
+					((class_1309) entity).method_6092(new class_1293(class_1294.field_5910, 300, 1));
 			}
-		} else if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 4)) == 3) {
+		} else if ((class_3532.method_15395(class_5819.method_43047(), 1, 4)) == 3) {
 			if (entity instanceof class_1309) {
 				if (!((class_1309) entity).method_37908().method_8608())
-					((class_1309) entity).method_6092(new class_1293(class_1294.field_5904, (int) 300, (int) 1));
+					((class_1309) entity).method_6092(new class_1293(class_1294.field_5904, 300, 1));
 			}
 		} else {
 			if (entity instanceof class_1309) {
 				if (!((class_1309) entity).method_37908().method_8608())
-					((class_1309) entity).method_6092(new class_1293(class_1294.field_5911, (int) 200, (int) 1));
+					((class_1309) entity).method_6092(new class_1293(class_1294.field_5911, 200, 1));
 			}
 		}
 	}

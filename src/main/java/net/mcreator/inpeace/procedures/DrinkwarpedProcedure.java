@@ -19,7 +19,7 @@ public class DrinkwarpedProcedure {
 			// Effects are added only when method_8608 is false on the entity's own world.
 			// Otherwise this and every later effect step do nothing.
 			if (!((class_1309) entity).method_37908().method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5916, (int) 250, (int) 1));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5916, 250, 1));
 		}
 		if (entity instanceof class_3222 _player) {
 			class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("inpeace:iloveshrooms"));
@@ -34,30 +34,30 @@ public class DrinkwarpedProcedure {
 		// Each else-if makes its own fresh draw rather than reusing this one, so the four
 		// identical 1 to 4 against 3 tests are independent. The final else runs only when all of
 		// them miss.
-		if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 4)) == 3) {
+		if ((class_3532.method_15395(class_5819.method_43047(), 1, 4)) == 3) {
 			if (entity instanceof class_1309) {
 				if (!((class_1309) entity).method_37908().method_8608())
-					((class_1309) entity).method_6092(new class_1293(class_1294.field_5905, (int) 300, (int) 1));
+					((class_1309) entity).method_6092(new class_1293(class_1294.field_5905, 300, 1));
 			}
-		} else if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 4)) == 3) {
+		} else if ((class_3532.method_15395(class_5819.method_43047(), 1, 4)) == 3) {
 			if (entity instanceof class_1309) {
 				if (!((class_1309) entity).method_37908().method_8608())
-					((class_1309) entity).method_6092(new class_1293(class_1294.field_5907, (int) 300, (int) 1));
+					((class_1309) entity).method_6092(new class_1293(class_1294.field_5907, 300, 1));
 			}
-		} else if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 4)) == 3) {
+		} else if ((class_3532.method_15395(class_5819.method_43047(), 1, 4)) == 3) {
 			if (entity instanceof class_1309) {
 				if (!((class_1309) entity).method_37908().method_8608())
-					((class_1309) entity).method_6092(new class_1293(class_1294.field_5898, (int) 300, (int) 2));
+					((class_1309) entity).method_6092(new class_1293(class_1294.field_5898, 300, 2));
 			}
-		} else if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 4)) == 3) {
+		} else if ((class_3532.method_15395(class_5819.method_43047(), 1, 4)) == 3) {
 			if (entity instanceof class_1309) {
 				if (!((class_1309) entity).method_37908().method_8608())
-					((class_1309) entity).method_6092(new class_1293(class_1294.field_5925, (int) 300, (int) 0));
+					((class_1309) entity).method_6092(new class_1293(class_1294.field_5925, 300, 0));
 			}
 		} else {
 			if (entity instanceof class_1309) {
 				if (!((class_1309) entity).method_37908().method_8608())
-					((class_1309) entity).method_6092(new class_1293(class_1294.field_5912, (int) 300, (int) 0));
+					((class_1309) entity).method_6092(new class_1293(class_1294.field_5912, 300, 0));
 			}
 		}
 	}

@@ -23,7 +23,7 @@ public class EatsoulberryProcedure {
 
 		if (entity instanceof class_1309) {
 			if (!((class_1309) entity).method_37908().method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5914, (int) 100, (int) 1));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5914, 100, 1));
 		}
 
 		if (entity instanceof class_3222 _player) {
@@ -41,13 +41,13 @@ public class EatsoulberryProcedure {
 
 		// Both the DUAL_SOUL effect and the nested spawn draw depend on this 1 to 15 draw hitting
 		// 2.
-		if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 15)) == 2) {
+		if ((class_3532.method_15395(class_5819.method_43047(), 1, 15)) == 2) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(InpeaceModMobEffects.DUAL_SOUL, (int) 333, (int) 0));
+				_entity.method_6092(new class_1293(InpeaceModMobEffects.DUAL_SOUL, 333, 0));
 
 			// This draw is reached only after the outer draw hit 2, and it spawns only when world
 			// is a class_3218.
-			if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 4)) == 2) {
+			if ((class_3532.method_15395(class_5819.method_43047(), 1, 4)) == 2) {
 				if (world instanceof class_3218 _level)
 					_level.method_8649(new class_1303(_level, x, y, z, 2));
 			}

@@ -22,7 +22,7 @@ public class EatsoulpieProcedure {
 			return;
 		if (entity instanceof class_1309) {
 			if (!((class_1309) entity).method_37908().method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5914, (int) 200, (int) 2));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5914, 200, 2));
 		}
 		if (entity instanceof class_3222 _player) {
 			class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("inpeace:badforthesoul"));
@@ -37,19 +37,19 @@ public class EatsoulpieProcedure {
 		// Each deeper spawn needs every draw above it to have hit 2. A full chain spawns five
 		// class_1303 carrying 2, 2, 2, 2 and 1, 9 in total. Outside a class_3218 the draws still
 		// run but nothing spawns.
-		if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 5)) == 2) {
+		if ((class_3532.method_15395(class_5819.method_43047(), 1, 5)) == 2) {
 			if (world instanceof class_3218 _level)
 				_level.method_8649(new class_1303(_level, x, y, z, 2));
-			if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 3)) == 2) {
+			if ((class_3532.method_15395(class_5819.method_43047(), 1, 3)) == 2) {
 				if (world instanceof class_3218 _level)
 					_level.method_8649(new class_1303(_level, x, y, z, 2));
-				if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 3)) == 2) {
+				if ((class_3532.method_15395(class_5819.method_43047(), 1, 3)) == 2) {
 					if (world instanceof class_3218 _level)
 						_level.method_8649(new class_1303(_level, x, y, z, 2));
-					if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 3)) == 2) {
+					if ((class_3532.method_15395(class_5819.method_43047(), 1, 3)) == 2) {
 						if (world instanceof class_3218 _level)
 							_level.method_8649(new class_1303(_level, x, y, z, 2));
-						if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 3)) == 2) {
+						if ((class_3532.method_15395(class_5819.method_43047(), 1, 3)) == 2) {
 							if (world instanceof class_3218 _level)
 								_level.method_8649(new class_1303(_level, x, y, z, 1));
 						}
@@ -58,9 +58,9 @@ public class EatsoulpieProcedure {
 			}
 		}
 		// Independent of the spawn chain above, this draw runs on every call.
-		if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 16)) == 2) {
+		if ((class_3532.method_15395(class_5819.method_43047(), 1, 16)) == 2) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(InpeaceModMobEffects.DUAL_SOUL, (int) 555, (int) 0));
+				_entity.method_6092(new class_1293(InpeaceModMobEffects.DUAL_SOUL, 555, 0));
 		}
 	}
 }

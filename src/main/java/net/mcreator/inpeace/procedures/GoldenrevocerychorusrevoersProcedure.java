@@ -35,11 +35,11 @@ public class GoldenrevocerychorusrevoersProcedure {
 		entity.method_18799(new class_243(0, 1.7, 0));
 		if (entity instanceof class_1309) {
 			if (!((class_1309) entity).method_37908().method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5902, (int) 120, (int) 12));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5902, 120, 12));
 		}
 		// Particles appear only when world is a class_3218.
 		if (world instanceof class_3218) {
-			((class_3218) world).method_14199(class_2398.field_11207, x, y, z, (int) 5, 0.3, 0.1, 0.3, 0.03);
+			((class_3218) world).method_14199(class_2398.field_11207, x, y, z, 5, 0.3, 0.1, 0.3, 0.03);
 		}
 		// The server plays through method_8396 with a null first argument, the client locally
 		// through method_8486. Both use the same id and the literals 5 and 1.8f.
@@ -56,7 +56,7 @@ public class GoldenrevocerychorusrevoersProcedure {
 		}
 		if (entity instanceof class_1309) {
 			if (!((class_1309) entity).method_37908().method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5906, (int) 360, (int) 3));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5906, 360, 3));
 		}
 	}
 }

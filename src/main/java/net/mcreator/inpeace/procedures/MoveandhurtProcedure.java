@@ -29,30 +29,30 @@ public class MoveandhurtProcedure {
 		// Value 0 gives 0 to 25, value 12 gives 24 to 25, and from 13 on the lower bound exceeds
 		// 25. Entities without DUAL_SOUL still reach this block.
 		if ((class_3532.method_15395(class_5819.method_43047(),
-				(int) ((entity instanceof class_1309 _livEnt
+				((entity instanceof class_1309 _livEnt
 						&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 								? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
 								: 0)
-						* ((int) 2),
-				(int) 25)) == 25) {
+						* 2,
+				25)) == 25) {
 			// Offsets are added to the current velocity: -0.4 to 0.4 on the first and third
 			// components, -0.25 to 0.4 on the second.
 			entity.method_18799(new class_243(entity.method_18798().method_10216()
-					+ class_3532.method_15366(class_5819.method_43047(), (double) -0.4, (double) 0.4),
-					entity.method_18798().method_10214() + class_3532.method_15366(class_5819.method_43047(), (double) -0.25, (double) 0.4),
-					entity.method_18798().method_10215() + class_3532.method_15366(class_5819.method_43047(), (double) -0.4, (double) 0.4)));
+					+ class_3532.method_15366(class_5819.method_43047(), -0.4, 0.4),
+					entity.method_18798().method_10214() + class_3532.method_15366(class_5819.method_43047(), -0.25, 0.4),
+					entity.method_18798().method_10215() + class_3532.method_15366(class_5819.method_43047(), -0.4, 0.4)));
 			// The second nudge reads velocity again after the first write, so the two offsets add
 			// up.
-			if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 6)) == 6) {
+			if ((class_3532.method_15395(class_5819.method_43047(), 1, 6)) == 6) {
 				entity.method_18799(new class_243(entity.method_18798().method_10216()
-						+ class_3532.method_15366(class_5819.method_43047(), (double) -0.4, (double) 0.4),
-						entity.method_18798().method_10214() + class_3532.method_15366(class_5819.method_43047(), (double) -0.25, (double) 0.4),
-						entity.method_18798().method_10215() + class_3532.method_15366(class_5819.method_43047(), (double) -0.4, (double) 0.4)));
+						+ class_3532.method_15366(class_5819.method_43047(), -0.4, 0.4),
+						entity.method_18798().method_10214() + class_3532.method_15366(class_5819.method_43047(), -0.25, 0.4),
+						entity.method_18798().method_10215() + class_3532.method_15366(class_5819.method_43047(), -0.4, 0.4)));
 				// The damage amount is the method_5578 value as a float, so it is 0 when DUAL_SOUL
 				// is absent.
 				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
 						.method_40290(class_8111.field_42352)),
-						(float) ((entity instanceof class_1309 _livEnt
+						((entity instanceof class_1309 _livEnt
 								&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 										? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
 										: 0));
@@ -60,80 +60,80 @@ public class MoveandhurtProcedure {
 			// The lower bound here is the raw value, not doubled, so value 6 makes both bounds 6.
 			// The else branch tests a separate draw against 3.
 			if ((class_3532.method_15395(class_5819.method_43047(),
-					(int) ((entity instanceof class_1309 _livEnt
+					((entity instanceof class_1309 _livEnt
 							&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 									? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
 									: 0),
-					(int) 6)) == 6) {
+					6)) == 6) {
 				entity.method_5660(true);
 			} else {
 				if ((class_3532.method_15395(class_5819.method_43047(),
-						(int) ((entity instanceof class_1309 _livEnt
+						((entity instanceof class_1309 _livEnt
 								&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 										? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
 										: 0),
-						(int) 6)) == 3) {
+						6)) == 3) {
 					entity.method_5660(false);
 				}
 			}
 			// Same pattern as above, but the true case needs 3 and the false case a separate draw
 			// of 3.
 			if ((class_3532.method_15395(class_5819.method_43047(),
-					(int) ((entity instanceof class_1309 _livEnt
+					((entity instanceof class_1309 _livEnt
 							&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 									? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
 									: 0),
-					(int) 6)) == 3) {
+					6)) == 3) {
 				entity.method_5728(true);
 			} else {
 				if ((class_3532.method_15395(class_5819.method_43047(),
-						(int) ((entity instanceof class_1309 _livEnt
+						((entity instanceof class_1309 _livEnt
 								&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 										? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
 										: 0),
-						(int) 6)) == 3) {
+						6)) == 3) {
 					entity.method_5728(false);
 				}
 			}
 		}
 		// Checked whether or not the first draw hit. It needs a value of at least 6.
-		if ((0 + (int) ((entity instanceof class_1309 _livEnt
+		if (((entity instanceof class_1309 _livEnt
 				&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 						? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-						: 0)) >= 6) {
-			if ((class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 8)) == 4) {
+						: 0) >= 6) {
+			if ((class_3532.method_15395(class_5819.method_43047(), 1, 8)) == 4) {
 				// The bounds grow with the value: at 6 the first and third components get -0.5 to
 				// 0.5 and the second -0.375 to 0.5; at 12 they get -1 to 1 and -0.75 to 1.
 				entity.method_18799(new class_243(entity.method_18798().method_10216()
 						+ class_3532.method_15366(class_5819.method_43047(),
-								(double) (((entity instanceof class_1309 _livEnt
+								((entity instanceof class_1309 _livEnt
 										&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 												? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-												: 0) / -12.0),
-								(double) (((entity instanceof class_1309 _livEnt
+												: 0) / -12.0,
+								((entity instanceof class_1309 _livEnt
 										&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 												? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-												: 0) / 12.0)),
+												: 0) / 12.0),
 						entity.method_18798().method_10214()
 								+ class_3532.method_15366(class_5819.method_43047(),
-										(double) (((entity instanceof class_1309 _livEnt
+										((entity instanceof class_1309 _livEnt
 												&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 														? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-														: 0) / -16.0),
-										(double) (((entity instanceof class_1309 _livEnt
+														: 0) / -16.0,
+										((entity instanceof class_1309 _livEnt
 												&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 														? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-														: 0) / 12.0)),
+														: 0) / 12.0),
 						entity.method_18798().method_10215()
 								+ class_3532.method_15366(class_5819.method_43047(),
-										(double) (((entity instanceof class_1309 _livEnt
+										((entity instanceof class_1309 _livEnt
 												&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 														? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-														: 0) / -12.0),
-										(double) (((entity instanceof class_1309 _livEnt
+														: 0) / -12.0,
+										((entity instanceof class_1309 _livEnt
 												&& _livEnt.method_6059(InpeaceModMobEffects.DUAL_SOUL))
 														? _livEnt.method_6112(InpeaceModMobEffects.DUAL_SOUL).method_5578()
-														: 0) / 12.0))));
+														: 0) / 12.0)));
 				// The sound plays at the x, y, z arguments: on the server through method_8396, on
 				// the client through method_8486.
 				if (world instanceof class_1937 _world) {

@@ -11,7 +11,7 @@ public class PoisonoftheivyProcedure {
 			return;
 		if (entity instanceof class_1309) {
 			if (!((class_1309) entity).method_37908().method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5899, (int) 60, (int) 0));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5899, 60, 0));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class RecoverfromchrosProcedure {
 		entity.method_18799(new class_243(0, 1, 0));
 		if (entity instanceof class_1309) {
 			if (!((class_1309) entity).method_37908().method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5906, (int) 200, (int) 0));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5906, 200, 0));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class StonetotemeatProcedure {
 			return;
 		if (entity instanceof class_1309) {
 			if (!((class_1309) entity).method_37908().method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5922, (int) 10, (int) 0));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5922, 10, 0));
 		}
 	}
 }
