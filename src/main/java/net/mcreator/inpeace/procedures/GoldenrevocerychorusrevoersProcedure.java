@@ -14,7 +14,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -46,11 +45,11 @@ public class GoldenrevocerychorusrevoersProcedure {
 		if (world instanceof class_1937 _world) {
 			if (!_world.method_8608()) {
 				_world.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.phantom.flap")), class_3419.field_15248, 5,
+						class_7923.field_41172.method_10223(new class_2960("entity.phantom.flap")), class_3419.field_15248, 5,
 						1.8f);
 			} else {
 				_world.method_8486(x, y, z,
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.phantom.flap")), class_3419.field_15248, 5,
+						class_7923.field_41172.method_10223(new class_2960("entity.phantom.flap")), class_3419.field_15248, 5,
 						1.8f, false);
 			}
 		}

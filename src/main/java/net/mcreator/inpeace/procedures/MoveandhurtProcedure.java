@@ -9,7 +9,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -139,12 +138,12 @@ public class MoveandhurtProcedure {
 				if (world instanceof class_1937 _world) {
 					if (!_world.method_8608()) {
 						_world.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172
+								class_7923.field_41172
 										.method_10223(new class_2960("particle.soul_escape")),
 								class_3419.field_15248, 0.7f, 0.7f);
 					} else {
 						_world.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172
+								class_7923.field_41172
 										.method_10223(new class_2960("particle.soul_escape")),
 								class_3419.field_15248, 0.7f, 0.7f, false);
 					}
