@@ -28,8 +28,8 @@ public class InpeaceModFeatures {
 	 * Registers the feature under id, then adds a placed-feature key with that same id to matching
 	 * biomes. The two names must stay identical.
 	 */
-	public static void register(String id, class_3031<?> feature, Predicate<BiomeSelectionContext> predicate, class_2893.class_2895 t) {
+	public static void register(String id, class_3031<?> feature, Predicate<BiomeSelectionContext> predicate, class_2893.class_2895 step) {
 		class_2378.method_10230(class_7923.field_41144, new class_2960("inpeace", id), feature);
-		BiomeModifications.addFeature(predicate, t, class_5321.method_29179(class_7924.field_41245, new class_2960("inpeace", id)));
+		BiomeModifications.addFeature(predicate, step, class_5321.method_29179(class_7924.field_41245, new class_2960("inpeace", id)));
 	}
 }
